@@ -22,9 +22,9 @@ public class RetryToastRunnable implements Runnable {
     @Override
     public void run() {
         String appName = downloadTask.appInfo.getAppName();
-        String string = host.context.getString(R.string.hiad_download_retry_toast_content,
+        String message = host.context.getString(R.string.hiad_download_retry_toast_content,
                 appName);
         // Toast needs a thread with a Looper, so run this on the main thread.
-        Toast.makeText(host.context, string, Toast.LENGTH_SHORT).show();
+        Toast.makeText(host.context, message, Toast.LENGTH_SHORT).show();
     }
 }
